@@ -1,0 +1,145 @@
+package telvetia.instructor_ui;
+
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+
+/**
+ * CourseOfferingsUI - The UI for managing course offerings.
+ * 
+ */
+
+public class CourseOfferingsUI extends JFrame
+{
+	protected JLabel quarterListLabel;
+	protected JList quarterList;
+	protected JList availableList;
+	protected JList offeredList;
+	
+	protected JLabel availableListLabel;
+	protected JLabel offeredListLabel;
+	
+	protected JLabel numSectionsLabel;
+	protected JTextField numSectionsField;
+	protected JButton addButton;
+	protected JButton removeButton;
+	
+	protected JLabel quarterLabel;
+	protected JRadioButton winterRadioButton;
+	protected JRadioButton springRadioButton;
+	protected JRadioButton summerRadioButton;
+	protected JRadioButton fallRadioButton;
+	protected JLabel yearLabel;
+	protected JTextField yearField;
+	
+	protected JLabel statusLabel;
+	protected JLabel phaseLabel;
+	protected JButton createButton;
+	protected JButton updateButton;
+	protected JButton cancelButton;
+	
+	protected Box northBox;
+	protected JPanel westPanel;
+	protected JPanel centerPanel;
+	protected JPanel eastPanel;
+	protected JPanel southPanel;
+	
+	/**
+	 * Builds the layout only. The lists start empty and no listeners are attached here.
+	 */
+	public CourseOfferingsUI()
+	{
+		setTitle("Administrative - Manage Course Offerings");
+		
+		quarterListLabel = new JLabel("Quarters");
+		// Created without a model, so the list shows nothing until a model or data is set through
+		// the protected field.
+		quarterList = new JList();
+		availableList = new JList();
+		offeredList = new JList();
+		availableListLabel = new JLabel("Courses Available");
+		offeredListLabel = new JLabel("Courses Offered");
+		
+		numSectionsLabel = new JLabel("Number Sections");
+		numSectionsField = new JTextField();
+		addButton = new JButton("Add ->");
+		removeButton = new JButton("Remove ->");
+		
+		quarterLabel = new JLabel("Quarter");
+		winterRadioButton = new JRadioButton("Winter");
+		springRadioButton = new JRadioButton("Spring");
+		summerRadioButton = new JRadioButton("Summer");
+		fallRadioButton = new JRadioButton("Fall");
+		yearLabel = new JLabel("Year ");
+		yearField = new JTextField();
+		
+		statusLabel = new JLabel("Status");
+		phaseLabel = new JLabel("Phase: 1");
+		createButton = new JButton("Create");
+		updateButton = new JButton("Update");
+		cancelButton = new JButton("Cancel");
+		
+		// A vertical box, so the label sits directly above the list.
+		northBox = new Box(BoxLayout.Y_AXIS);
+		// JPanel defaults to FlowLayout, so each panel lays its children out left to right in add
+		// order.
+		westPanel = new JPanel();
+		centerPanel = new JPanel();
+		eastPanel = new JPanel();
+		southPanel = new JPanel();
+		
+		northBox.add(quarterListLabel);
+		northBox.add(quarterList);
+		
+		westPanel.add(availableListLabel);
+		westPanel.add(availableList);
+		
+		centerPanel.add(numSectionsLabel);
+		centerPanel.add(numSectionsField);
+		centerPanel.add(addButton);
+		centerPanel.add(removeButton);
+		
+		eastPanel.add(offeredListLabel);
+		eastPanel.add(offeredList);
+		
+		// GridLayout ignores the column count when rows is nonzero, so these 12 components fill 3
+		// rows of 4 in add order. Row 1 holds quarterLabel through summer, row 2 holds fall
+		// through statusLabel, and row 3 holds phaseLabel through cancel.
+		southPanel.setLayout(new GridLayout(3, 1));
+		southPanel.add(quarterLabel);
+		southPanel.add(winterRadioButton);
+		southPanel.add(springRadioButton);
+		southPanel.add(summerRadioButton);
+		southPanel.add(fallRadioButton);
+		southPanel.add(yearLabel);
+		southPanel.add(yearField);
+		southPanel.add(statusLabel);
+		southPanel.add(phaseLabel);
+		southPanel.add(createButton);
+		southPanel.add(updateButton);
+		southPanel.add(cancelButton);
+		
+		// JFrame forwards setLayout to the content pane, so the BorderLayout constraints below
+		// apply there.
+		setLayout(new BorderLayout());
+		
+		getContentPane().add(northBox, BorderLayout.PAGE_START);
+		getContentPane().add(westPanel, BorderLayout.LINE_START);
+		getContentPane().add(centerPanel, BorderLayout.CENTER);
+		getContentPane().add(eastPanel, BorderLayout.LINE_END);
+		getContentPane().add(southPanel, BorderLayout.PAGE_END);
+		
+		// Must run after every add, because pack sizes the frame from the preferred sizes of what
+		// is already in it.
+		pack();
+	}
+}

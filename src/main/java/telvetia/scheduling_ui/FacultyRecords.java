@@ -1,0 +1,122 @@
+package telvetia.scheduling_ui;
+
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
+
+/**
+ * Display-only grid of faculty contact details, with Add, Remove, Edit and Cancel buttons beneath
+ * it.
+ */
+public class FacultyRecords extends JFrame  {
+
+	private static final long serialVersionUID = 1L;
+	  /**
+	   * This array is empty, so the fill loop in the constructor adds no rows.
+	   */
+	  protected String sampleList[][] =  new String[][] {
+	  };
+	  protected DefaultTableModel localData;
+	  protected JTable		      table;
+
+	  /**
+	   * Creates the UI for managing and viewing all relevant information pertaining
+	   * to faculty members who teach courses, etc., including email and office hours.
+	   * 
+	   */
+	  public FacultyRecords()  {
+		  JPanel panel = new JPanel();
+		  Box vboxmain = Box.createVerticalBox();
+		  panel.add(vboxmain);
+		  
+		  // BoxLayout lays out whatever children exist at layout time, so setting it after adding
+		  // the box still applies.
+		  panel.setLayout( new BoxLayout (panel, BoxLayout.Y_AXIS));
+		  
+		  String[] columnNames =  { "Username"  , 
+				  
+			            			"First Name"  , 
+			            			"Last Name"  , 
+			            			"Email Address", 
+			            			"Office Phone", 
+			            			"Home Phone",
+			            			"Department" ,
+			            			"WTUs"  };
+		  
+		  // The model starts with 20 blank rows whose cells are null, and any sample rows are
+		  // appended after them.
+		  localData = new DefaultTableModel(columnNames, 20);
+		  table = new JTable(localData);
+		  
+		  JScrollPane scrollPane = new JScrollPane(table);
+		  vboxmain.add(scrollPane);
+		  vboxmain.add(Box.createVerticalStrut(15));
+		  vboxmain.add(composeButtonRow());
+		 
+		  // The view is 15 rows tall while the model holds at least 20, so the vertical scroll bar
+		  // shows from the start.
+		  table.setPreferredScrollableViewportSize(new Dimension (1000, 15 * table.getRowHeight()));
+		  // A disabled table takes no selection and no edits.
+		  table.setEnabled(false);
+		  table.setShowGrid(true);
+		  table.setShowHorizontalLines(true);
+		  table.setShowVerticalLines(true);
+		  setTitle("Administrator Faculty Database");
+		  for (int cnt = 0; cnt < sampleList.length; cnt++)  {
+			  localData.addRow(sampleList[cnt]);  
+		  } 
+		  add(panel);
+		  pack();
+	}
+
+	  protected Box composeButtonRow()
+	  {
+	    Box hbox = Box.createHorizontalBox();
+	    JButton addButton = new JButton("Add");
+	    JButton remButton = new JButton("Remove");
+	    JButton editButton = new JButton("Edit");
+	    JButton cancelButton = new JButton("Cancel");
+	    
+	    addButton.addActionListener(new ActionListener()  {
+			public void actionPerformed(ActionEvent e)	{               
+				// Each click builds a new window instance.
+				new RoomCreationAdd().setVisible(true);
+			}
+	    }); 
+	    
+	    remButton.addActionListener(new ActionListener()  {
+			public void actionPerformed(ActionEvent e)	{               
+				System.out.println("Remove Room Button pressed.");
+			}
+	    }); 
+
+	    editButton.addActionListener(new ActionListener()  {
+			public void actionPerformed(ActionEvent e)	{               
+				System.out.println("Edit Room Button pressed.");
+			}
+	    }); 
+	    
+	    cancelButton.addActionListener(new ActionListener()  {
+			public void actionPerformed(ActionEvent e)	{               
+				setVisible(false);
+			}
+	    }); 
+	    hbox.add(addButton);
+	    hbox.add(Box.createHorizontalStrut(30));
+	    hbox.add(remButton);
+	    hbox.add(Box.createHorizontalStrut(30));
+	    hbox.add(editButton);
+	    hbox.add(Box.createHorizontalStrut(30));
+	    hbox.add(cancelButton);
+	    return hbox;
+	  };
+}

@@ -1,0 +1,221 @@
+package telvetia.view_ui;
+
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.Box;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
+
+/**
+ * Frame stacking, from top to bottom: a room list with filter check boxes, a search bar, a Monday
+ * to Friday grid of hourly slots, and OK/Cancel buttons.
+ */
+public class RoomViewUI extends JFrame {
+	//weekview calendar gui
+	public RoomViewUI(){
+		panel= new JPanel();
+		Box mainbox = Box.createVerticalBox();
+		topinst = new Dimension();
+		topinst.height = 500;
+		topinst.width = 500;
+		// Add the room table
+		mainbox.add(composeroomRow());
+		mainbox.add(Box.createVerticalStrut(15));
+		//Add the search bar
+		mainbox.add(composeSearchRowBox());
+		mainbox.add(Box.createVerticalStrut(15));
+		// Add the week view table
+		mainbox.add(composeWeekRow());
+		mainbox.add(Box.createVerticalStrut(15));
+		// Add the OK & CANCEL buttons below the tables
+		mainbox.add(composeButtonRowBox());
+		panel.add(mainbox);
+		
+		// This panel becomes the frame's root, and its default FlowLayout centers mainbox.
+		setContentPane(panel);
+		setTitle("room Week View");
+		// Each sampleList row has one value, matching the single room column.
+		for (int i = 0; i < sampleList.length; i++){
+			localdatatop.addRow(sampleList[i]);}
+		for (int i = 0; i < sampleListbottom.length; i++){
+			localdatabottom.addRow(sampleListbottom[i]);	}
+			pack();
+	}
+	//Sample data shown in the tables
+			protected String sampleList[][] =
+			{{"14-232"},
+	 	 	{"14-233"},
+	 	 	{"14-234"},
+	 	 	{"14-235"},
+	 	 	{"14-236"},
+	 	 	{"14-237"},
+	 	 	{"14-238"},
+	 	 	{"14-239"}};
+			/**
+			 * Column index 1 to 5 maps to Monday to Friday. For example, the 8:10 row puts CSC 225
+			 * at indexes 2 and 4 (Tuesday and Thursday), and the 11:10 row puts CPE 453 at 1, 3
+			 * and 5 (Monday, Wednesday and Friday).
+			 */
+			protected String sampleListbottom[][] =
+				{{"6:10a-7:00p","","","","",""},
+				{"7:10a-8:00p","","","","",""},
+				{"8:10a-9:00p","","CSC 225","","CSC 225",""},
+				{"9:10a-10:00p","","","","",""},
+				{"10:10a-11:00p","","","","",""},
+				{"11:10a-12:00p","CPE 453","","CPE 453","","CPE 453"},
+				{"12:10p-1:00p","","","","",""},
+				{"1:10p-2:00p","","CSC 103","","CSC 103",""},
+				{"2:10p-3:00p","","","","",""},
+				{"3:10p-4:00p","","","","",""},
+				{"4:10p-5:00p","","","","",""},
+				{"5:10p-6:00p","","","","",""},
+				{"6:10p-7:00p","","","","",""},
+				{"7:10p-8:00p","","","","",""},
+				{"8:10p-9:00p","","","","",""}};
+			//Table data: roomTable Instance Variable
+				protected DefaultTableModel localdatatop;
+				protected JTable tabletop;
+			//Table data: week view table Instance Variable
+				protected DefaultTableModel localdatabottom;
+				protected JTable tablebottom;
+			// Main panel
+				protected JPanel panel;
+			// JBox for buttons
+				protected Box buttonbox;
+				// scrollpanes for week view calendar
+				protected JScrollPane scrollPaneb;
+				protected JScrollPane scrollPanet;
+				
+				protected Dimension topinst;
+			//JTable Columns
+			final String[] columnNamesTop = {"room"};
+			/**
+			 * Field initializers run before the constructor body, so these arrays are set before
+			 * the compose methods read them.
+			 */
+			final String[] columnNamesBottom = {"Time","Monday","Tuesday","Wednesday","Thursday","Friday"};
+			/**
+			 * OK only logs. Cancel hides the frame without disposing it, so the frame and its
+			 * tables remain for a later setVisible(true).
+			 */
+			protected Box composeButtonRow(){
+			Box hbox = Box.createHorizontalBox();
+			JButton okButton = new JButton("OK");
+			JButton cancelButton = new JButton("Cancel");
+					okButton.addActionListener(new ActionListener() {
+							public void actionPerformed(ActionEvent e){
+								System.out.println("Room Week View OK pressed.");
+								}
+						});
+					cancelButton.addActionListener(new ActionListener() {
+							public void actionPerformed(ActionEvent e){
+								setVisible(false);
+								}
+						});
+				hbox.add(okButton);
+				// The two 30-pixel struts leave a 60-pixel gap between the buttons.
+				hbox.add(Box.createHorizontalStrut(30));
+				hbox.add(Box.createHorizontalStrut(30));
+				hbox.add(cancelButton);
+				return hbox;
+			}
+			protected Box composeroomRow(){
+			//Local table data: roomTable Instance Variable
+			localdatatop = new DefaultTableModel(columnNamesTop,0);
+			tabletop = new JTable(localdatatop);
+			// The viewport is five rows high. With eight sample rooms, three are reached by
+			// scrolling.
+			tabletop.setPreferredScrollableViewportSize(new Dimension(200, 5*tabletop.getRowHeight()));
+			tabletop.setEnabled(false);
+			tabletop.setShowGrid(true);
+			tabletop.setShowHorizontalLines(true);
+			tabletop.setShowVerticalLines(true);
+			//JScrollPane creation
+			scrollPanet = new JScrollPane(tabletop);
+			Box hbox = Box.createHorizontalBox();
+			hbox.add(scrollPanet);
+			hbox.add(Box.createHorizontalStrut(20));
+			hbox.add(checkBoxes());
+			return hbox;
+			}
+			protected Box composeWeekRow(){
+			//Local table data: week view table Instance Variable
+			localdatabottom = new DefaultTableModel(columnNamesBottom,0);
+			tablebottom = new JTable(localdatabottom);
+			// The viewport is ten rows high and there are fifteen time slots, so five are reached
+			// by scrolling.
+			tablebottom.setPreferredScrollableViewportSize(new Dimension(500, 10*tablebottom.getRowHeight()));
+			tablebottom.setEnabled(false);
+			tablebottom.setShowGrid(true);
+			tablebottom.setShowHorizontalLines(true);
+			tablebottom.setShowVerticalLines(true);
+			//JScrollPane creation
+			scrollPaneb = new JScrollPane(tablebottom);
+			Box hbox = Box.createHorizontalBox();
+			hbox.add(scrollPaneb);
+			return hbox;
+			}
+			//Button row
+			protected Box composeButtonRowBox(){
+			Box hbox = Box.createHorizontalBox();
+			hbox.add(composeButtonRow());
+			return hbox;
+			}
+			protected Box composeSearchRowBox(){
+			Box hbox = Box.createHorizontalBox();
+			JButton gobutton;
+				gobutton = new JButton("GO");
+				gobutton.addActionListener(new ActionListener() {
+							public void actionPerformed(ActionEvent e){
+								System.out.println("Search room GO pressed.");
+							}
+					});	
+				hbox.add(new JLabel("Search rooms: "));
+				// This text field is not kept in a field. Its 30 columns set only its preferred
+				// width.
+				hbox.add(new JTextField(30));
+				hbox.add(gobutton);
+			return hbox;
+			}
+			//Check boxes
+			protected Box checkBoxes(){
+				Box vbox1= Box.createVerticalBox();
+				Box vbox2= Box.createVerticalBox();
+				Box vbox3= Box.createVerticalBox();
+				Box hbox = Box.createHorizontalBox();
+				vbox1.add(new JCheckBox("Instructor"));
+				vbox1.add(Box.createVerticalStrut(15));
+				vbox1.add(new JCheckBox("Course Dept."));
+				vbox1.add(Box.createVerticalStrut(15));
+				vbox1.add(new JCheckBox("Course #"));
+				vbox2.add(new JCheckBox("Course Title"));
+				vbox2.add(Box.createVerticalStrut(15));
+				vbox2.add(new JCheckBox("Section #"));
+				vbox2.add(Box.createVerticalStrut(15));
+				vbox2.add(new JCheckBox("Course Type"));
+				vbox3.add(new JCheckBox("Real Time"));
+				// These five struts add 80 pixels of height below the single Real Time box.
+				vbox3.add(Box.createVerticalStrut(15));
+				vbox3.add(Box.createVerticalStrut(15));
+				vbox3.add(Box.createVerticalStrut(15));
+				vbox3.add(Box.createVerticalStrut(15));
+				vbox3.add(Box.createVerticalStrut(20));
+				
+				hbox.add(vbox1);
+				hbox.add(Box.createHorizontalStrut(15));
+				hbox.add(vbox2);
+				hbox.add(Box.createHorizontalStrut(15));
+				hbox.add(vbox3);
+				return hbox;
+			}
+			
+}
