@@ -21,9 +21,13 @@ public class FacultyRecords extends JFrame  {
 
 	private static final long serialVersionUID = 1L;
 	  /**
-	   * This array is empty, so the fill loop in the constructor adds no rows.
+	   * Sample faculty rows, one value per column in the order of columnNames.
 	   */
 	  protected String sampleList[][] =  new String[][] {
+		  {"asmith", "Alex", "Smith", "asmith@university.example", "(000) 000-0000", "(000) 000-0000", "Computer Science", "12"},
+		  {"jdoe", "Jane", "Doe", "jdoe@university.example", "(000) 000-0000", "(000) 000-0000", "Computer Science", "12"},
+		  {"sroe", "Sam", "Roe", "sroe@university.example", "(000) 000-0000", "(000) 000-0000", "Computer Science", "8"},
+		  {"pbrown", "Pat", "Brown", "pbrown@university.example", "(000) 000-0000", "(000) 000-0000", "Computer Science", "12"}
 	  };
 	  protected DefaultTableModel localData;
 	  protected JTable		      table;
@@ -52,9 +56,8 @@ public class FacultyRecords extends JFrame  {
 			            			"Department" ,
 			            			"WTUs"  };
 		  
-		  // The model starts with 20 blank rows whose cells are null, and any sample rows are
-		  // appended after them.
-		  localData = new DefaultTableModel(columnNames, 20);
+		  // The model starts with no rows; the sample rows are added below.
+		  localData = new DefaultTableModel(columnNames, 0);
 		  table = new JTable(localData);
 		  
 		  JScrollPane scrollPane = new JScrollPane(table);
@@ -62,8 +65,7 @@ public class FacultyRecords extends JFrame  {
 		  vboxmain.add(Box.createVerticalStrut(15));
 		  vboxmain.add(composeButtonRow());
 		 
-		  // The view is 15 rows tall while the model holds at least 20, so the vertical scroll bar
-		  // shows from the start.
+		  // The view is 15 rows tall.
 		  table.setPreferredScrollableViewportSize(new Dimension (1000, 15 * table.getRowHeight()));
 		  // A disabled table takes no selection and no edits.
 		  table.setEnabled(false);

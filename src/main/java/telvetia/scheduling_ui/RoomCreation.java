@@ -27,9 +27,8 @@ public class RoomCreation extends JFrame {
 		panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 		// building out the table
 		String[] columnNames = { "Bldg #", "Room #", "Room Type", "Smart Room", "# CPUs", "Max Occupancy", "Description" };
-		// The model starts with 20 empty rows, so any rows added later appear below them, from row
-		// index 20 on.
-		localData = new DefaultTableModel(columnNames, 20);
+		// The model starts with no rows; the sample rows are added below.
+		localData = new DefaultTableModel(columnNames, 0);
 		table = new JTable(localData);
 		JScrollPane scrollPane = new JScrollPane(table); 
 		vboxmain.add(scrollPane);
@@ -48,15 +47,19 @@ public class RoomCreation extends JFrame {
 		setTitle("Rooms Database");
 		// add the sample rows to the table
 		for (int i = 0; i < sampleList.length; i++){
-			// Field initialisers run before this body, so sampleList is already set here; it is
-			// empty, so nothing is added. A subclass that assigns sampleList in its own
-			// initialiser does so after this loop has run.
+			// Field initialisers run before this body, so sampleList is already set here. A
+			// subclass that assigns sampleList in its own initialiser does so after this loop has
+			// run.
 			localData.addRow((Object[])sampleList[i]);
 		}
 		add(panel);
 		pack();
 	}
-	protected String[][] sampleList = new String[0][];
+	protected String[][] sampleList = new String[][]
+		{{"014","0232B","LEC - Lecture","Yes","0","29","Lecture room"},
+		{"014","0301","LAB - Lab","Yes","30","29","Computer lab"},
+		{"020","0127","LAB - Lab","No","24","30","Computer lab"},
+		{"186","C102","LEC - Lecture","No","0","32","Lecture hall"}};
 	protected DefaultTableModel localData; protected JTable table;
 	//*********************************************
 	// Button code

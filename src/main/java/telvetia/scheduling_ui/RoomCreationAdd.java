@@ -171,6 +171,7 @@ public class RoomCreationAdd extends JFrame {
 		vbox1.add(hbox2);
 		mapbutton.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event){
+				new MapView().setVisible(true);
 			}
 		});
 		vbox2.add(mapbutton);
