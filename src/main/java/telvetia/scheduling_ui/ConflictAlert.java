@@ -1,5 +1,8 @@
 package telvetia.scheduling_ui;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -32,6 +35,13 @@ public class ConflictAlert extends JFrame
 		JLabel actionLabel = new JLabel(
 				"Please be sure to address this problem.");
 		JButton okButton = new JButton("Ok");
+		okButton.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				setVisible(false);
+			}
+		});
 
 		// pack components
 		add(panel);

@@ -90,7 +90,7 @@ public class QuarterSelect extends JDialog {
 		JButton ok = new JButton("OK");
 		ok.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				new ScheduleDisplay().setVisible(true);
+				new ScheduleDisplay((String) qCombo.getSelectedItem()).setVisible(true);
 				// No longer needed
 				QuarterSelect.this.setVisible(false);
 			}

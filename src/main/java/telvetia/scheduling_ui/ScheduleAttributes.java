@@ -177,6 +177,14 @@ public class ScheduleAttributes extends JFrame
 			}
 		});
 		
+		showManSchedEdit.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				new QuarterSelect().setVisible(true);
+			}
+		});
+		
 		panel.add(regenSchedule);
 		panel.add(showManSchedEdit);
 		panel.add(quarterList);

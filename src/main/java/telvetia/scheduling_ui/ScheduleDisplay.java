@@ -18,12 +18,15 @@ public class ScheduleDisplay extends JFrame{
 
 	private static final long serialVersionUID = 1L;
 
-	public ScheduleDisplay(){
+	/**
+	 * @param quarter the quarter chosen in QuarterSelect, shown in the quarter label
+	 */
+	public ScheduleDisplay(String quarter){
 		JPanel panel = new JPanel();
 		add(panel);
 		JLabel manEditLabel = new JLabel("Manual Schedule Edit");
 		manEditLabel.setHorizontalTextPosition(SwingConstants.CENTER);
-		JLabel quarterLabel = new JLabel("Quarter: Winter 2010");
+		JLabel quarterLabel = new JLabel("Quarter: " + quarter);
 		quarterLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		JLabel phaseLabel = new JLabel("Phase: 1");
 		phaseLabel.setHorizontalTextPosition(SwingConstants.CENTER);
