@@ -21,11 +21,10 @@ public class LoginError extends JDialog{
 		panel.add(Box.createVerticalStrut(30));
 		add(panel);
 		
+		// pack replaces the 300x200 size with the preferred size before the dialog is centred.
+		pack();
 		setLocationRelativeTo(null);
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 		setVisible(true);
-		// pack after showing replaces the 300x200 size with the preferred size, but the centred
-		// position was computed for 300x200.
-		pack();
 	}
 }

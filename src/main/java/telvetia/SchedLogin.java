@@ -41,11 +41,12 @@ public class SchedLogin extends JDialog {
 		panel.add(Box.createVerticalStrut(30));
 		addButtons();
 		
+		// pack sizes the dialog to its rows, overriding the 300x200 set above, so it is centred
+		// at the size it is shown at.
+		pack();
 		setLocationRelativeTo(null);
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 		setVisible(true);
-		// pack after showing sizes the dialog to its rows, overriding the 300x200 set above.
-		pack();
 	}
 	
 	private void addUserName(){

@@ -1,7 +1,5 @@
 package telvetia.instructor_ui;
 
-import java.awt.Dimension;
-
 import javax.swing.Box;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -16,9 +14,6 @@ public class InstructorData extends JFrame{
     public InstructorData(){
         super();
         setTitle("Instructor Data");
-        // pack uses this 230 by 270 preferred size instead of the box's own size. Adding labels
-        // can therefore push content outside the visible area.
-        setPreferredSize(new Dimension(230,270));
         // Create a vertical box and a list of instructor labels. Labels
         // should be filled with instructor information
         Box vbox=Box.createVerticalBox();

@@ -21,8 +21,8 @@ public class QuarterSelect extends JDialog {
 	private JComboBox qCombo;
 
 	/**
-	 * Creating the dialog shows it. The constructor ends by making it visible, then pack() resizes
-	 * it from 300 by 200 to its contents.
+	 * Creating the dialog shows it. pack() resizes it from 300 by 200 to its contents, then the
+	 * constructor centres it and makes it visible.
 	 */
 	public QuarterSelect() {
 		// No owner is passed, so the dialog is not tied to any frame the program opened.
@@ -50,11 +50,11 @@ public class QuarterSelect extends JDialog {
 
 		addButtons();
 
+		pack();
 		setLocationRelativeTo(null);
 		// Closing from the title bar disposes the dialog, while the OK button only hides it.
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setVisible(true);
-		pack();
 	}
 
 	// Prompt the user to select quarter to edit
