@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import javax.swing.JTable;
 
 import org.junit.Test;
+
+import telvetia.scheduling_ui.RoomCreationAdd;
 
 public class DatabaseWindowsTest extends SchedulerTestCase {
 
@@ -23,6 +29,23 @@ public class DatabaseWindowsTest extends SchedulerTestCase {
 		for (int column = 0; column < table.getColumnCount(); column++) {
 			Object cell = table.getValueAt(0, column);
 			assertFalse(table.getColumnName(column), cell == null || cell.toString().isEmpty());
+		}
+	}
+
+	@Test
+	public void facultyAddOpensNoRoomEditor() throws Exception {
+		clickMenu("File", "Recent Instructor Database...");
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			clickButton(window("Administrator Faculty Database"), "Add");
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("Add Faculty Button pressed.", printed.toString().trim());
+		for (Window window : Window.getWindows()) {
+			assertFalse(window instanceof RoomCreationAdd && window.isVisible());
 		}
 	}
 

@@ -90,8 +90,7 @@ public class FacultyRecords extends JFrame  {
 	    
 	    addButton.addActionListener(new ActionListener()  {
 			public void actionPerformed(ActionEvent e)	{               
-				// Each click builds a new window instance.
-				new RoomCreationAdd().setVisible(true);
+				System.out.println("Add Faculty Button pressed.");
 			}
 	    }); 
 	    
