@@ -151,7 +151,7 @@ public class SchedMenu extends JFrame{
 			scheduling.addSeparator();
 			addMenuItem(scheduling, "Modify Instructor Preferences...").addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent event){
-					new AdminPrefSettings().setVisible(true);
+					new InstructorPrefs(0).setVisible(true);
 				}
 			});
 			addMenuItem(scheduling, "Edit Instructor Data...");

@@ -39,7 +39,7 @@ public class SchedMenuTest extends SchedulerTestCase {
 				{ "View", "Schedule View by Room Week", "room Week View" },
 				{ "Scheduling", "Manage Course Offerings...", "Administrative - Manage Course Offerings" },
 				{ "Scheduling", "Assign Faculty...", "Administrative - Manage Faculty" },
-				{ "Scheduling", "Modify Instructor Preferences...", "Administrative Preference Settings" },
+				{ "Scheduling", "Modify Instructor Preferences...", "Instructor Preferences" },
 				{ "Scheduling", "Administrative Preferences...", "Administrative Preference Settings" },
 				{ "Scheduling", "Schedule Attributes...", "Schedule Attributes" },
 				{ "Scheduling", "Manual Schedule Edit...", "Select Quarter for Manual Edit" },
