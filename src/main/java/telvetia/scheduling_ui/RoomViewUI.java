@@ -35,11 +35,11 @@ public class RoomViewUI extends JFrame {
     * DefaultTableModel pads shorter rows with null and drops extra entries.
     */
    protected String[][] sampleListbottom = new String[][] 
-    		{ { "6:10a-7:00p", "", "", "", "", ""} // the mock up scheduling information
-   ,	{ "7:10a-8:00p", "", "", "", "", ""}
-   ,	{ "8:10a-9:00p", "", "", "", "", ""} 
-   ,	{ "9:10a-10:00p", "", "", "", "", ""}
-   ,	{ "10:10a-11:00p", "", "", "", "", ""}
+    		{ { "6:10a-7:00a", "", "", "", "", ""} // the mock up scheduling information
+   ,	{ "7:10a-8:00a", "", "", "", "", ""}
+   ,	{ "8:10a-9:00a", "", "", "", "", ""} 
+   ,	{ "9:10a-10:00a", "", "", "", "", ""}
+   ,	{ "10:10a-11:00a", "", "", "", "", ""}
    ,	{ "11:10a-12:00p", "", "", "", "", ""}
    ,	{ "12:10p-1:00p", "", "", "", "", ""}
    ,	{ "1:10p-2:00p", "", "", "", "", ""} 
