@@ -79,9 +79,7 @@ public class SchedLogin extends JDialog {
 		JButton cancel = new JButton("Cancel");
 		cancel.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event){
-				// This hides without disposing; DISPOSE_ON_CLOSE applies only to the window's own
-				// close control.
-				setVisible(false);
+				dispose();
 			}
 		});
 		

@@ -49,6 +49,7 @@ public class RoomCreationAdd extends JFrame {
 			panel.add(mainbox);
 			this.setContentPane(panel);
 			setTitle("Room Editor");
+			setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 			// pack must come after all rows are added so the window is sized to their preferred
 			// sizes.
 			pack();
@@ -74,9 +75,9 @@ public class RoomCreationAdd extends JFrame {
 			});
 			cancelButton.addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent e){
-					// Hides the window without disposing it. RoomCreation builds a new editor on
-					// every Add click, so hidden editors are not reused.
-					setVisible(false);
+					// RoomCreation builds a new editor on every Add click, so a closed editor is
+					// disposed rather than kept for reuse.
+					dispose();
 				}
 			});		
 			// lay out the buttons in the horizontal box
