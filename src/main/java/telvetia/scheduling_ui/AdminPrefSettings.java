@@ -60,7 +60,7 @@ public class AdminPrefSettings extends JFrame
 		// set object alignment
 		quarterList.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		phaseLabel.setAlignmentX(JComponent.CENTER_ALIGNMENT);
-		preferenceLabel.setAlignmentX(JComponent.RIGHT_ALIGNMENT);
+		preferenceLabel.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		prefList.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		confirmButton.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 
