@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import javax.swing.JTable;
 
@@ -35,15 +33,8 @@ public class DatabaseWindowsTest extends SchedulerTestCase {
 	@Test
 	public void facultyAddOpensNoRoomEditor() throws Exception {
 		clickMenu("File", "Recent Instructor Database...");
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			clickButton(window("Administrator Faculty Database"), "Add");
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("Add Faculty Button pressed.", printed.toString().trim());
+		assertEquals("Add Faculty Button pressed.",
+				printedBy(() -> clickButton(window("Administrator Faculty Database"), "Add")));
 		for (Window window : Window.getWindows()) {
 			assertFalse(window instanceof RoomCreationAdd && window.isVisible());
 		}

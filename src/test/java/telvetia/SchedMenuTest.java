@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import javax.swing.JMenuBar;
 import javax.swing.JTabbedPane;
@@ -70,15 +68,7 @@ public class SchedMenuTest extends SchedulerTestCase {
 
 	@Test
 	public void itemWithoutWindowPrintsItsName() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			clickMenu("Edit", "Undo");
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("Undo", printed.toString().trim());
+		assertEquals("Undo", printedBy(() -> clickMenu("Edit", "Undo")));
 	}
 
 	@Test

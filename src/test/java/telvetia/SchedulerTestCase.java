@@ -8,6 +8,8 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,6 +63,23 @@ public abstract class SchedulerTestCase {
 			}
 		}
 		fail("no menu item " + menuName + " > " + itemName);
+	}
+
+	protected interface Click {
+		void run() throws Exception;
+	}
+
+	/** What the click prints to System.out, trimmed. */
+	protected static String printedBy(Click click) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			click.run();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString().trim();
 	}
 
 	/** The showing window with this title. */
