@@ -50,7 +50,7 @@ public class RoomCreation extends JFrame {
 			// Field initialisers run before this body, so sampleList is already set here. A
 			// subclass that assigns sampleList in its own initialiser does so after this loop has
 			// run.
-			localData.addRow((Object[])sampleList[i]);
+			localData.addRow(sampleList[i]);
 		}
 		add(panel);
 		pack();

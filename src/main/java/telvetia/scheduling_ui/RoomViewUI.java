@@ -82,10 +82,10 @@ public class RoomViewUI extends JFrame {
 			setTitle("room Week View");
 			// The models start with 0 rows, so the sample rows are the only content.
 			for (int i = 0; i < sampleList.length; i++){
-				localdatatop.addRow((Object[])sampleList[i]);
+				localdatatop.addRow(sampleList[i]);
 			}
 			for (int i = 0; i < sampleListbottom.length; i++){
-				localdatabottom.addRow((Object[])sampleListbottom[i]);
+				localdatabottom.addRow(sampleListbottom[i]);
 			}
 			pack();
 		}

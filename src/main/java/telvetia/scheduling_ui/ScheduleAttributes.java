@@ -109,7 +109,7 @@ public class ScheduleAttributes extends JFrame
 		{
 			// instructorSample is declared after the constructor but initialised before this body
 			// runs, as with all field initialisers.
-			localData.addRow((Object[])instructorSample[i]);
+			localData.addRow(instructorSample[i]);
 		}
 		
 		otherPanel.setLayout(new BoxLayout(otherPanel, BoxLayout.PAGE_AXIS));
@@ -157,7 +157,7 @@ public class ScheduleAttributes extends JFrame
 		// add the sample rows to the table
 		for (int i = 0; i < otherSample.length; i++)
 		{
-			otherLocalData.addRow((Object[])otherSample[i]);
+			otherLocalData.addRow(otherSample[i]);
 		}
 			    
 	    tabbedPane.addTab("Instructor Scores", instructorPanel);
