@@ -27,9 +27,9 @@ public class RoomCreationAdd extends JFrame {
 	   protected Dimension topinst;
 		public RoomCreationAdd(){
 			Box mainbox = Box.createVerticalBox();
-			mainbox.setAlignmentY(0.f);
+			mainbox.setAlignmentY(TOP_ALIGNMENT);
 			JLabel description = new JLabel("Description: ");
-			description.setAlignmentY(0.f);
+			description.setAlignmentY(TOP_ALIGNMENT);
 			// The description field and the fields built in checkBoxes and midpart keep no
 			// reference, so their text can only be read once they are stored in members.
 			JTextField desctext = new JTextField();
