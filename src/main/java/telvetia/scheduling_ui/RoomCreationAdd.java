@@ -30,7 +30,7 @@ public class RoomCreationAdd extends JFrame {
 			mainbox.setAlignmentY(TOP_ALIGNMENT);
 			JLabel description = new JLabel("Description: ");
 			description.setAlignmentY(TOP_ALIGNMENT);
-			// The description field and the fields built in checkBoxes and midpart keep no
+			// The description field and the fields built in roomFields and midpart keep no
 			// reference, so their text can only be read once they are stored in members.
 			JTextField desctext = new JTextField();
 			desctext.setSize(50,50);
@@ -91,7 +91,7 @@ public class RoomCreationAdd extends JFrame {
 	protected Box composeroomRow() {
 		Box hbox = Box.createHorizontalBox();
 		hbox.add(Box.createHorizontalStrut(20));
-		hbox.add(checkBoxes()); // room input fields
+		hbox.add(roomFields()); // room input fields
 		return hbox;
 	}
 
@@ -104,7 +104,7 @@ public class RoomCreationAdd extends JFrame {
 		return hbox;
 	}
 	// room input fields in two columns, with the room type and smart room selectors
-	protected Box checkBoxes() {
+	protected Box roomFields() {
 		// A JComboBox selects its first item, so a new room defaults to the lecture type and to
 		// smart room Yes.
 		String[] lbStrings = { "LEC - Lecture", "LAB - Lab", "ACT - Activity"};
@@ -150,7 +150,7 @@ public class RoomCreationAdd extends JFrame {
 		hbox.add(vbox2); 
 		// the horizontal box is composed of the above, returning out to where it is called.
 		return hbox;
-	} // end checkboxes hbox
+	} // end roomFields hbox
 	
 	protected Box midpart() {
 		JButton mapbutton = new JButton("Use Map For Coordinates");
