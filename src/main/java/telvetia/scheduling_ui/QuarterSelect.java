@@ -59,28 +59,28 @@ public class QuarterSelect extends JDialog {
 
 	// Prompt the user to select quarter to edit
 	private void addPrompt() {
-		JPanel namePanel = new JPanel();
+		JPanel promptPanel = new JPanel();
 
 		// Add a simple title
-		JLabel nameLabel = new JLabel("Please Select a Quarter for Manual Editing:");
-		namePanel.add(nameLabel);
+		JLabel promptLabel = new JLabel("Please Select a Quarter for Manual Editing:");
+		promptPanel.add(promptLabel);
 
-		panel.add(namePanel);
+		panel.add(promptPanel);
 	}
 
 	// Add a combo box for quarter selection
 	private void addComboBox() {
-		JPanel passPanel = new JPanel();
+		JPanel comboPanel = new JPanel();
 
 		// Add the quarter combo box
 		String[] qStrings = { "Winter 2010", "Spring 2010",
 				"Summer 2010", "Fall 2010" };
 
 		qCombo = new JComboBox(qStrings);
-		passPanel.add(qCombo);
+		comboPanel.add(qCombo);
 
 		// Add the combo box panel to the window panel
-		panel.add(passPanel);
+		panel.add(comboPanel);
 	}
 
 	private void addButtons() {
