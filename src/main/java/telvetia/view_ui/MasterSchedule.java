@@ -19,14 +19,14 @@ public class MasterSchedule extends JFrame{
 	public MasterSchedule(){
 		JPanel panel = new JPanel();
 		add(panel);
-		JLabel manEditLabel = new JLabel("Master Schedule View");
-		manEditLabel.setHorizontalTextPosition(SwingConstants.CENTER);
+		JLabel masterViewLabel = new JLabel("Master Schedule View");
+		masterViewLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		JLabel quarterLabel = new JLabel("Quarter: Winter 2010");
 		quarterLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		JLabel phaseLabel = new JLabel("Phase: 1");
 		phaseLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
-		panel.add(manEditLabel);
+		panel.add(masterViewLabel);
 		panel.add(quarterLabel);
 		panel.add(phaseLabel);
 		
