@@ -83,7 +83,7 @@ public class FacultyAssignmentUI extends JFrame
 			availableLocalData.addRow(element);
 		}
 
-		// ## Currently Active Faculty
+		// Currently Active Faculty
 		// column names for offered faculty
 		String[] offeredTableColumnNames = { "Name", "Active (Y/N)" };
 		// create offered faculty data model

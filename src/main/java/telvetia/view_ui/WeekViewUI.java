@@ -284,7 +284,7 @@ public class WeekViewUI extends JFrame
 		topinst.width = 500; // Initial width
 		
 		//-----------------------------------------------------------------------
-        // 1) Add all components to the main container.
+        // Add all components to the main container.
         //
         // Each component should be added in this method using a function that
         // returns the component as a Box object. 
@@ -299,19 +299,19 @@ public class WeekViewUI extends JFrame
 		mainbox.add(composeButtonRowBox());	
 				
 		//-----------------------------------------------------------------------
-        // 2) Add the main container to the panel.
+        // Add the main container to the panel.
         //-----------------------------------------------------------------------
         
         panel.add(mainbox);
 		
 		//-----------------------------------------------------------------------
-        // 3) Set the panel as the content pane. 
+        // Set the panel as the content pane. 
         //-----------------------------------------------------------------------
 
         setContentPane(panel);
         
         //-----------------------------------------------------------------------
-        // 4) Set the window title and determine proper sizing
+        // Set the window title and determine proper sizing
         //-----------------------------------------------------------------------
         
 		setTitle("Instructor Week View");
